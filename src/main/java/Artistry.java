@@ -7,6 +7,7 @@ import acm.program.GraphicsProgram;
 import java.awt.Color;
 
 public class Artistry extends GraphicsProgram {
+	public static void main(String[] a) {new Artistry().start();}
 	public void run() {
 		// x offsets that center the head, chin and nose horizontally
 		double L=getWidth()/2.0-145;
