@@ -10,18 +10,18 @@ public class Artistry extends GraphicsProgram {
 	public static void main(String[] a) {new Artistry().start();}
 	public void run() {
 		// x offsets that center the head, chin and nose horizontally
-		double L=getWidth()/2.0-145;
+		double headX=getWidth()/2.0-145;
 		// Each offset is half its shape's width: 290/2 for the head, 310/2 for the chin, 40/2 for
 		// the nose.
-		double R=getWidth()/2.0-155;
-		double M=getWidth()/2.0-20;
-		GOval o4 = new GOval (L,50,290,200);
+		double chinX=getWidth()/2.0-155;
+		double noseX=getWidth()/2.0-20;
+		GOval o4 = new GOval (headX,50,290,200);
 		o4.setColor(Color.BLACK);
 		o4.setFilled(true);
 		o4.setFillColor(Color.CYAN);
 		add(o4);
 		// Added after the head, so the chin covers the head's lower edge from y 220 to 250.
-		GOval o=new GOval(R,220,310,90);
+		GOval o=new GOval(chinX,220,310,90);
 		o.setFilled(true);
 		o.setFillColor(Color.CYAN);
 		add(o);
@@ -35,7 +35,7 @@ public class Artistry extends GraphicsProgram {
 		o3.setFilled(true);
 		o3.setFillColor(Color.WHITE);
 		add(o3);
-		GOval o5=new GOval (M,130,40,120);
+		GOval o5=new GOval (noseX,130,40,120);
 		o5.setColor(Color.BLACK);
 		o5.setFilled(true);
 		o5.setFillColor(Color.CYAN);
