@@ -15,26 +15,26 @@ public class Artistry extends GraphicsProgram {
 		// the nose.
 		double chinX=getWidth()/2.0-155;
 		double noseX=getWidth()/2.0-20;
-		GOval o4 = new GOval (headX,50,290,200);
-		o4.setColor(Color.BLACK);
-		o4.setFilled(true);
-		o4.setFillColor(Color.CYAN);
-		add(o4);
-		// Added after the head, so the chin covers the head's lower edge from y 220 to 250.
-		GOval o=new GOval(chinX,220,310,90);
+		GOval o = new GOval (headX,50,290,200);
+		o.setColor(Color.BLACK);
 		o.setFilled(true);
 		o.setFillColor(Color.CYAN);
 		add(o);
-		GOval o2= new GOval(323,95,30,70);
-		o2.setColor(Color.BLACK);
+		// Added after the head, so the chin covers the head's lower edge from y 220 to 250.
+		GOval o2=new GOval(chinX,220,310,90);
 		o2.setFilled(true);
-		o2.setFillColor(Color.WHITE);
+		o2.setFillColor(Color.CYAN);
 		add(o2);
-		GOval o3 = new GOval (400,95,30,70);
+		GOval o3= new GOval(323,95,30,70);
 		o3.setColor(Color.BLACK);
 		o3.setFilled(true);
 		o3.setFillColor(Color.WHITE);
 		add(o3);
+		GOval o4 = new GOval (400,95,30,70);
+		o4.setColor(Color.BLACK);
+		o4.setFilled(true);
+		o4.setFillColor(Color.WHITE);
+		add(o4);
 		GOval o5=new GOval (noseX,130,40,120);
 		o5.setColor(Color.BLACK);
 		o5.setFilled(true);
