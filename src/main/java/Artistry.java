@@ -64,11 +64,9 @@ public class Artistry extends GraphicsProgram {
 		add(l);
 		GLabel l2= new GLabel ("Artistry by Alex Morgan");
 		// place the credit in the bottom-right corner
-		double d=l2.getDescent();
-		double w=l2.getWidth();
 		// GLabel's location is the baseline's left end, so subtracting the descent keeps the
 		// letter tails inside the window.
-		l2.setLocation(getWidth()-w, getHeight()-d);
+		l2.setLocation(getWidth()-l2.getWidth(), getHeight()-l2.getDescent());
 		l2.setColor(Color.BLACK);
 		add(l2);
 	}
